@@ -1,0 +1,9 @@
+// Stand-in: PDF viewer.
+package com.github.barteksc.pdfviewer.scroll;
+
+import android.content.Context;
+
+public class DefaultScrollHandle {
+    public DefaultScrollHandle(Context context) {
+    }
+}
