@@ -31,9 +31,9 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
         this.currentPage = Integer.valueOf(page);
         // The library page index is zero-based, so one is added for display. Index 0 of 120 pages
         // shows "K9-Biology-Term1 1 / 120".
-        setTitle(String.format("%s %s / %s", new Object[]{"K9-Biology-Term1", Integer.valueOf(page + 1), Integer.valueOf(pageCount)}));
+        setTitle(String.format("%s %s / %s", "K9-Biology-Term1", page + 1, pageCount));
         // Load an interstitial when the reader reaches page index 10
-        if (this.currentPage.intValue() == 10) {
+        if (this.currentPage == 10) {
             this.interstitialAd = new InterstitialAd(this);
             this.interstitialAd = new InterstitialAd(getApplicationContext());
             this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -63,6 +63,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
         this.pdfView = (PDFView) findViewById(R.id.pdfbook1);
         // Registering this activity makes onPageChanged keep the title and currentPage in step
         // with scrolling.
-        this.pdfView.fromAsset("help.pdf").a(this.currentPage.intValue()).onPageChange(this).scrollHandle(new DefaultScrollHandle(this)).a(true).load();
+        this.pdfView.fromAsset("help.pdf").a(this.currentPage).onPageChange(this).scrollHandle(new DefaultScrollHandle(this)).a(true).load();
     }
 }
