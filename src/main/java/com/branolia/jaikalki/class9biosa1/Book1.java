@@ -41,9 +41,9 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
             this.interstitialAd.loadAd(adRequest);
             this.interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    if (Book1.this.interstitialAd.a()) {
-                        Book1.this.interstitialAd.b();
+                public void onAdLoaded() {
+                    if (Book1.this.interstitialAd.isLoaded()) {
+                        Book1.this.interstitialAd.show();
                     }
                 }
             });
