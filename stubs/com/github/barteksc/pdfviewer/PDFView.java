@@ -16,7 +16,7 @@ public class PDFView extends View {
         return this;
     }
 
-    public PDFView a(int page) {
+    public PDFView defaultPage(int page) {
         return this;
     }
 
@@ -28,7 +28,7 @@ public class PDFView extends View {
         return this;
     }
 
-    public PDFView a(boolean swipe) {
+    public PDFView enableAnnotationRendering(boolean enabled) {
         return this;
     }
 

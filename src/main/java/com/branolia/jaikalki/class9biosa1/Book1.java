@@ -63,6 +63,6 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
         this.pdfView = (PDFView) findViewById(R.id.pdfbook1);
         // Registering this activity makes onPageChanged keep the title and currentPage in step
         // with scrolling.
-        this.pdfView.fromAsset("help.pdf").a(this.currentPage).onPageChange(this).scrollHandle(new DefaultScrollHandle(this)).a(true).load();
+        this.pdfView.fromAsset("help.pdf").defaultPage(this.currentPage).onPageChange(this).scrollHandle(new DefaultScrollHandle(this)).enableAnnotationRendering(true).load();
     }
 }
